@@ -1,0 +1,4 @@
+package org.ow2.petals.topology.generated;
+
+public class RegistryService {
+}
